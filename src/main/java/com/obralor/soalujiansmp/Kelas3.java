@@ -1,0 +1,368 @@
+package com.obralor.soalujiansmp;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen for category 3 that lists quiz titles. It reads one title per quiz row from DBAdapter
+ * into a fixed TextView, and it can hand a full twenty-question set to Soal.
+ */
+public class Kelas3 extends AppCompatActivity {
+    DBAdapter db;
+    private int id;
+    private String[] jawabanA;
+    private String[] jawabanB;
+    private String[] jawabanC;
+    private String[] jawabanD;
+    private String[] jawabanGanda;
+    private String judul;
+    private String[] soalGanda;
+    TextView txtBahasaIndonesia;
+    TextView txtBiologi;
+    TextView txtBiologi2;
+    TextView txtBiologi3;
+    TextView txtBiologi4;
+    TextView txtBiologi5;
+    TextView txtEkonomi;
+    TextView txtFisika;
+    TextView txtGeografi;
+    TextView txtGeografi2;
+    TextView txtGeografi3;
+    TextView txtGeografi4;
+    TextView txtGeografi5;
+    TextView txtKewarganegaraan;
+    TextView txtMatematika;
+    TextView txtPAI;
+    TextView txtPenjaskes;
+    TextView txtSejarah;
+    TextView txtSejarah2;
+    TextView txtSejarah3;
+    TextView txtSejarah4;
+    TextView txtSejarah5;
+    TextView txtSeniBudaya;
+    TextView txtSeniBudaya2;
+    TextView txtSeniBudaya3;
+    TextView txtSeniBudaya4;
+    TextView txtSeniBudaya5;
+    TextView txtTIK;
+    TextView txtTIK2;
+    TextView txtTIK3;
+    TextView txtTIK4;
+    TextView txtTIK5;
+    TextView txtbahasaInggris;
+
+    /**
+     * Sent to Soal as the "kategori" extra so the next screen knows which group the quiz came
+     * from. This screen always sends 3.
+     */
+    private int kategori = 3;
+
+    /**
+     * Packs one quiz into a single Intent and opens Soal. Every array it reads must already hold
+     * at least 20 entries, or indexing stops with an ArrayIndexOutOfBoundsException before
+     * anything starts. A null array fails in the same place with a NullPointerException. Entries
+     * past index 19 are ignored.
+     */
+    private void panggilHalamanSoalGanda() {
+        Intent pindahHalaman_SoalGanda = new Intent(getApplicationContext(), Soal.class);
+        // Extra keys are 1-based while array indexes are 0-based, so "soal1" carries soalGanda[0]
+        // and "soal20" carries soalGanda[19]. Soal reads these keys by name, so renaming or
+        // renumbering any of them here must be matched there.
+        pindahHalaman_SoalGanda.putExtra("soal1", soalGanda[0]);
+        pindahHalaman_SoalGanda.putExtra("soal2", soalGanda[1]);
+        pindahHalaman_SoalGanda.putExtra("soal3", soalGanda[2]);
+        pindahHalaman_SoalGanda.putExtra("soal4", soalGanda[3]);
+        pindahHalaman_SoalGanda.putExtra("soal5", soalGanda[4]);
+        pindahHalaman_SoalGanda.putExtra("soal6", soalGanda[5]);
+        pindahHalaman_SoalGanda.putExtra("soal7", soalGanda[6]);
+        pindahHalaman_SoalGanda.putExtra("soal8", soalGanda[7]);
+        pindahHalaman_SoalGanda.putExtra("soal9", soalGanda[8]);
+        pindahHalaman_SoalGanda.putExtra("soal10", soalGanda[9]);
+        pindahHalaman_SoalGanda.putExtra("soal11", soalGanda[10]);
+        pindahHalaman_SoalGanda.putExtra("soal12", soalGanda[11]);
+        pindahHalaman_SoalGanda.putExtra("soal13", soalGanda[12]);
+        pindahHalaman_SoalGanda.putExtra("soal14", soalGanda[13]);
+        pindahHalaman_SoalGanda.putExtra("soal15", soalGanda[14]);
+        pindahHalaman_SoalGanda.putExtra("soal16", soalGanda[15]);
+        pindahHalaman_SoalGanda.putExtra("soal17", soalGanda[16]);
+        pindahHalaman_SoalGanda.putExtra("soal18", soalGanda[17]);
+        pindahHalaman_SoalGanda.putExtra("soal19", soalGanda[18]);
+        pindahHalaman_SoalGanda.putExtra("soal20", soalGanda[19]);
+
+        // jawabanGanda[i] goes out under "jawaban" + (i + 1), paired with "soal" + (i + 1). The
+        // two arrays must therefore be in the same question order, or each question gets another
+        // question's key.
+        pindahHalaman_SoalGanda.putExtra("jawaban1", jawabanGanda[0]);
+        pindahHalaman_SoalGanda.putExtra("jawaban2", jawabanGanda[1]);
+        pindahHalaman_SoalGanda.putExtra("jawaban3", jawabanGanda[2]);
+        pindahHalaman_SoalGanda.putExtra("jawaban4", jawabanGanda[3]);
+        pindahHalaman_SoalGanda.putExtra("jawaban5", jawabanGanda[4]);
+        pindahHalaman_SoalGanda.putExtra("jawaban6", jawabanGanda[5]);
+        pindahHalaman_SoalGanda.putExtra("jawaban7", jawabanGanda[6]);
+        pindahHalaman_SoalGanda.putExtra("jawaban8", jawabanGanda[7]);
+        pindahHalaman_SoalGanda.putExtra("jawaban9", jawabanGanda[8]);
+        pindahHalaman_SoalGanda.putExtra("jawaban10", jawabanGanda[9]);
+        pindahHalaman_SoalGanda.putExtra("jawaban11", jawabanGanda[10]);
+        pindahHalaman_SoalGanda.putExtra("jawaban12", jawabanGanda[11]);
+        pindahHalaman_SoalGanda.putExtra("jawaban13", jawabanGanda[12]);
+        pindahHalaman_SoalGanda.putExtra("jawaban14", jawabanGanda[13]);
+        pindahHalaman_SoalGanda.putExtra("jawaban15", jawabanGanda[14]);
+        pindahHalaman_SoalGanda.putExtra("jawaban16", jawabanGanda[15]);
+        pindahHalaman_SoalGanda.putExtra("jawaban17", jawabanGanda[16]);
+        pindahHalaman_SoalGanda.putExtra("jawaban18", jawabanGanda[17]);
+        pindahHalaman_SoalGanda.putExtra("jawaban19", jawabanGanda[18]);
+        pindahHalaman_SoalGanda.putExtra("jawaban20", jawabanGanda[19]);
+        // The four option texts use the bare letter plus the question number. For example, option
+        // B of question 7 is "B7", taken from jawabanB[6]. The A-D arrays must share the question
+        // order used by soalGanda.
+        pindahHalaman_SoalGanda.putExtra("A1", jawabanA[0]);
+        pindahHalaman_SoalGanda.putExtra("A2", jawabanA[1]);
+        pindahHalaman_SoalGanda.putExtra("A3", jawabanA[2]);
+        pindahHalaman_SoalGanda.putExtra("A4", jawabanA[3]);
+        pindahHalaman_SoalGanda.putExtra("A5", jawabanA[4]);
+        pindahHalaman_SoalGanda.putExtra("A6", jawabanA[5]);
+        pindahHalaman_SoalGanda.putExtra("A7", jawabanA[6]);
+        pindahHalaman_SoalGanda.putExtra("A8", jawabanA[7]);
+        pindahHalaman_SoalGanda.putExtra("A9", jawabanA[8]);
+        pindahHalaman_SoalGanda.putExtra("A10", jawabanA[9]);
+        pindahHalaman_SoalGanda.putExtra("A11", jawabanA[10]);
+        pindahHalaman_SoalGanda.putExtra("A12", jawabanA[11]);
+        pindahHalaman_SoalGanda.putExtra("A13", jawabanA[12]);
+        pindahHalaman_SoalGanda.putExtra("A14", jawabanA[13]);
+        pindahHalaman_SoalGanda.putExtra("A15", jawabanA[14]);
+        pindahHalaman_SoalGanda.putExtra("A16", jawabanA[15]);
+        pindahHalaman_SoalGanda.putExtra("A17", jawabanA[16]);
+        pindahHalaman_SoalGanda.putExtra("A18", jawabanA[17]);
+        pindahHalaman_SoalGanda.putExtra("A19", jawabanA[18]);
+        pindahHalaman_SoalGanda.putExtra("A20", jawabanA[19]);
+        pindahHalaman_SoalGanda.putExtra("B1", jawabanB[0]);
+        pindahHalaman_SoalGanda.putExtra("B2", jawabanB[1]);
+        pindahHalaman_SoalGanda.putExtra("B3", jawabanB[2]);
+        pindahHalaman_SoalGanda.putExtra("B4", jawabanB[3]);
+        pindahHalaman_SoalGanda.putExtra("B5", jawabanB[4]);
+        pindahHalaman_SoalGanda.putExtra("B6", jawabanB[5]);
+        pindahHalaman_SoalGanda.putExtra("B7", jawabanB[6]);
+        pindahHalaman_SoalGanda.putExtra("B8", jawabanB[7]);
+        pindahHalaman_SoalGanda.putExtra("B9", jawabanB[8]);
+        pindahHalaman_SoalGanda.putExtra("B10", jawabanB[9]);
+        pindahHalaman_SoalGanda.putExtra("B11", jawabanB[10]);
+        pindahHalaman_SoalGanda.putExtra("B12", jawabanB[11]);
+        pindahHalaman_SoalGanda.putExtra("B13", jawabanB[12]);
+        pindahHalaman_SoalGanda.putExtra("B14", jawabanB[13]);
+        pindahHalaman_SoalGanda.putExtra("B15", jawabanB[14]);
+        pindahHalaman_SoalGanda.putExtra("B16", jawabanB[15]);
+        pindahHalaman_SoalGanda.putExtra("B17", jawabanB[16]);
+        pindahHalaman_SoalGanda.putExtra("B18", jawabanB[17]);
+        pindahHalaman_SoalGanda.putExtra("B19", jawabanB[18]);
+        pindahHalaman_SoalGanda.putExtra("B20", jawabanB[19]);
+        pindahHalaman_SoalGanda.putExtra("C1", jawabanC[0]);
+        pindahHalaman_SoalGanda.putExtra("C2", jawabanC[1]);
+        pindahHalaman_SoalGanda.putExtra("C3", jawabanC[2]);
+        pindahHalaman_SoalGanda.putExtra("C4", jawabanC[3]);
+        pindahHalaman_SoalGanda.putExtra("C5", jawabanC[4]);
+        pindahHalaman_SoalGanda.putExtra("C6", jawabanC[5]);
+        pindahHalaman_SoalGanda.putExtra("C7", jawabanC[6]);
+        pindahHalaman_SoalGanda.putExtra("C8", jawabanC[7]);
+        pindahHalaman_SoalGanda.putExtra("C9", jawabanC[8]);
+        pindahHalaman_SoalGanda.putExtra("C10", jawabanC[9]);
+        pindahHalaman_SoalGanda.putExtra("C11", jawabanC[10]);
+        pindahHalaman_SoalGanda.putExtra("C12", jawabanC[11]);
+        pindahHalaman_SoalGanda.putExtra("C13", jawabanC[12]);
+        pindahHalaman_SoalGanda.putExtra("C14", jawabanC[13]);
+        pindahHalaman_SoalGanda.putExtra("C15", jawabanC[14]);
+        pindahHalaman_SoalGanda.putExtra("C16", jawabanC[15]);
+        pindahHalaman_SoalGanda.putExtra("C17", jawabanC[16]);
+        pindahHalaman_SoalGanda.putExtra("C18", jawabanC[17]);
+        pindahHalaman_SoalGanda.putExtra("C19", jawabanC[18]);
+        pindahHalaman_SoalGanda.putExtra("C20", jawabanC[19]);
+        pindahHalaman_SoalGanda.putExtra("D1", jawabanD[0]);
+        pindahHalaman_SoalGanda.putExtra("D2", jawabanD[1]);
+        pindahHalaman_SoalGanda.putExtra("D3", jawabanD[2]);
+        pindahHalaman_SoalGanda.putExtra("D4", jawabanD[3]);
+        pindahHalaman_SoalGanda.putExtra("D5", jawabanD[4]);
+        pindahHalaman_SoalGanda.putExtra("D6", jawabanD[5]);
+        pindahHalaman_SoalGanda.putExtra("D7", jawabanD[6]);
+        pindahHalaman_SoalGanda.putExtra("D8", jawabanD[7]);
+        pindahHalaman_SoalGanda.putExtra("D9", jawabanD[8]);
+        pindahHalaman_SoalGanda.putExtra("D10", jawabanD[9]);
+        pindahHalaman_SoalGanda.putExtra("D11", jawabanD[10]);
+        pindahHalaman_SoalGanda.putExtra("D12", jawabanD[11]);
+        pindahHalaman_SoalGanda.putExtra("D13", jawabanD[12]);
+        pindahHalaman_SoalGanda.putExtra("D14", jawabanD[13]);
+        pindahHalaman_SoalGanda.putExtra("D15", jawabanD[14]);
+        pindahHalaman_SoalGanda.putExtra("D16", jawabanD[15]);
+        pindahHalaman_SoalGanda.putExtra("D17", jawabanD[16]);
+        pindahHalaman_SoalGanda.putExtra("D18", jawabanD[17]);
+        pindahHalaman_SoalGanda.putExtra("D19", jawabanD[18]);
+        pindahHalaman_SoalGanda.putExtra("D20", jawabanD[19]);
+
+        // The title, quiz id and category go last. Intent extras are keyed, not ordered, so moving
+        // these lines changes nothing. Changing the key strings does.
+        pindahHalaman_SoalGanda.putExtra("namaSoal", judul);
+        pindahHalaman_SoalGanda.putExtra("id", id);
+        pindahHalaman_SoalGanda.putExtra("kategori", kategori);
+        // All extras must be put before this call. Anything added to the Intent afterwards is not
+        // delivered to Soal.
+        startActivity(pindahHalaman_SoalGanda);
+    }
+
+    /**
+     * Reloads every title each time the screen becomes visible, so titles edited in the database
+     * show up on return without recreating the activity. The TextView fields and db must be
+     * assigned before the first onStart, since each one is used here without a null check.
+     */
+    @Override
+    protected void onStart() {
+        //membuka database
+        db.open();
+        // memanggil data dari database
+        Cursor c = db.getQuis(1201);
+        // Column index 2 of the returned row is used as the title text. Changing the table's
+        // column order means changing every getString(2) below.
+        String judulQuis1 = c.getString(2);
+        txtMatematika.setText(judulQuis1);
+
+        Cursor c2 = db.getQuis(1202);
+        String judulQuis2 = c2.getString(2);
+        txtBahasaIndonesia.setText(judulQuis2);
+
+        Cursor c3 = db.getQuis(1203);
+        String judulQuis3 = c3.getString(2);
+        txtKewarganegaraan.setText(judulQuis3);
+
+        Cursor c4 = db.getQuis(1204);
+        String judulQuis4 = c4.getString(2);
+        txtPAI.setText(judulQuis4);
+
+        Cursor c5 = db.getQuis(1205);
+        String judulQuis5 = c5.getString(2);
+        // The mapping does not follow the field names in order. 1205 fills txtBiologi, but
+        // txtBiologi2 through txtBiologi5 come from 1214 to 1217, well after the single-subject
+        // ids.
+        txtBiologi.setText(judulQuis5);
+
+        Cursor c6 = db.getQuis(1206);
+        String judulQuis6 = c6.getString(2);
+        txtFisika.setText(judulQuis6);
+
+        Cursor c7 = db.getQuis(1207);
+        String judulQuis7 = c7.getString(2);
+        txtTIK.setText(judulQuis7);
+
+        Cursor c8 = db.getQuis(1208);
+        String judulQuis8 = c8.getString(2);
+        txtbahasaInggris.setText(judulQuis8);
+
+        Cursor c9 = db.getQuis(1209);
+        String judulQuis9 = c9.getString(2);
+        txtSejarah.setText(judulQuis9);
+
+        Cursor c10 = db.getQuis(1210);
+        String judulQuis10 = c10.getString(2);
+        txtPenjaskes.setText(judulQuis10);
+
+        Cursor c11 = db.getQuis(1211);
+        String judulQuis11 = c11.getString(2);
+        txtSeniBudaya.setText(judulQuis11);
+
+        Cursor c12 = db.getQuis(1212);
+        String judulQuis12 = c12.getString(2);
+        txtGeografi.setText(judulQuis12);
+
+        Cursor c13 = db.getQuis(1213);
+        String judulQuis13 = c13.getString(2);
+        txtEkonomi.setText(judulQuis13);
+
+        Cursor c14 = db.getQuis(1214);
+        String judulQuis14 = c14.getString(2);
+        // From here the ids fill the numbered variants in blocks: 1214-1217 Biologi, 1218-1221
+        // TIK, 1222-1225 Sejarah, 1226-1229 SeniBudaya and 1230-1233 Geografi. Inserting a row in
+        // the middle shifts every later title onto the wrong view.
+        txtBiologi2.setText(judulQuis14);
+
+        Cursor c15 = db.getQuis(1215);
+        String judulQuis15 = c15.getString(2);
+        txtBiologi3.setText(judulQuis15);
+
+        Cursor c16 = db.getQuis(1216);
+        String judulQuis16 = c16.getString(2);
+        txtBiologi4.setText(judulQuis16);
+
+        Cursor c17 = db.getQuis(1217);
+        String judulQuis17 = c17.getString(2);
+        txtBiologi5.setText(judulQuis17);
+
+        Cursor c18 = db.getQuis(1218);
+        String judulQuis18 = c18.getString(2);
+        txtTIK2.setText(judulQuis18);
+
+        Cursor c19 = db.getQuis(1219);
+        String judulQuis19 = c19.getString(2);
+        txtTIK3.setText(judulQuis19);
+
+        Cursor c20 = db.getQuis(1220);
+        String judulQuis20 = c20.getString(2);
+        txtTIK4.setText(judulQuis20);
+
+        Cursor c21 = db.getQuis(1221);
+        String judulQuis21 = c21.getString(2);
+        txtTIK5.setText(judulQuis21);
+
+        Cursor c22 = db.getQuis(1222);
+        String judulQuis22 = c22.getString(2);
+        txtSejarah2.setText(judulQuis22);
+
+        Cursor c23 = db.getQuis(1223);
+        String judulQuis23 = c23.getString(2);
+        txtSejarah3.setText(judulQuis23);
+
+        Cursor c24 = db.getQuis(1224);
+        String judulQuis24 = c24.getString(2);
+        txtSejarah4.setText(judulQuis24);
+
+        Cursor c25 = db.getQuis(1225);
+        String judulQuis25 = c25.getString(2);
+        txtSejarah5.setText(judulQuis25);
+
+        Cursor c26 = db.getQuis(1226);
+        String judulQuis26 = c26.getString(2);
+        txtSeniBudaya2.setText(judulQuis26);
+
+        Cursor c27 = db.getQuis(1227);
+        String judulQuis27 = c27.getString(2);
+        txtSeniBudaya3.setText(judulQuis27);
+
+        Cursor c28 = db.getQuis(1228);
+        String judulQuis28 = c28.getString(2);
+        txtSeniBudaya4.setText(judulQuis28);
+
+        Cursor c29 = db.getQuis(1229);
+        String judulQuis29 = c29.getString(2);
+        txtSeniBudaya5.setText(judulQuis29);
+
+        Cursor c30 = db.getQuis(1230);
+        String judulQuis30 = c30.getString(2);
+        txtGeografi2.setText(judulQuis30);
+
+        Cursor c31 = db.getQuis(1231);
+        String judulQuis31 = c31.getString(2);
+        txtGeografi3.setText(judulQuis31);
+
+        Cursor c32 = db.getQuis(1232);
+        String judulQuis32 = c32.getString(2);
+        txtGeografi4.setText(judulQuis32);
+
+        Cursor c33 = db.getQuis(1233);
+        String judulQuis33 = c33.getString(2);
+        txtGeografi5.setText(judulQuis33);
+
+        //menutup koneksi database
+        db.close();
+
+        // memulai kegiatan
+        super.onStart();
+    }
+}
