@@ -42,11 +42,17 @@ final class AppFlow {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
+    /** The first start, where the player enters a name and taps play. */
+    static MainActivity played(String name) {
+        MainActivity main = launch().get();
+        ((EditText) main.findViewById(R.id.edNama)).setText(name);
+        click(main, R.id.btnPlay);
+        return main;
+    }
+
     /** The main menu, reached from the first start with the name "budi". */
     static ActivityController<MenuUtama> menu() {
-        MainActivity main = launch().get();
-        ((EditText) main.findViewById(R.id.edNama)).setText("budi");
-        click(main, R.id.btnPlay);
+        played("budi");
         return next(MenuUtama.class);
     }
 

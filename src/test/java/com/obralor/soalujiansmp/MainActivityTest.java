@@ -4,6 +4,7 @@ import static com.obralor.soalujiansmp.AppFlow.click;
 import static com.obralor.soalujiansmp.AppFlow.db;
 import static com.obralor.soalujiansmp.AppFlow.launch;
 import static com.obralor.soalujiansmp.AppFlow.next;
+import static com.obralor.soalujiansmp.AppFlow.played;
 import static com.obralor.soalujiansmp.AppFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -107,9 +108,7 @@ public class MainActivityTest {
 
     @Test
     public void nameIsStoredUpperCasedAndMenuOpens() {
-        MainActivity main = launch().get();
-        ((EditText) main.findViewById(R.id.edNama)).setText("budi");
-        click(main, R.id.btnPlay);
+        MainActivity main = played("budi");
 
         assertEquals("BUDI", db().getUser(1).getString(1));
         assertFalse(main.findViewById(R.id.edNama).isEnabled());
@@ -133,9 +132,7 @@ public class MainActivityTest {
 
     @Test
     public void resetYesClearsNameAndReseeds() {
-        MainActivity main = launch().get();
-        ((EditText) main.findViewById(R.id.edNama)).setText("budi");
-        click(main, R.id.btnPlay);
+        MainActivity main = played("budi");
         click(main, R.id.btnSound);
         DBAdapter db = db();
         db.updateQuis(1301, "Matematika", 80, 4);
@@ -153,9 +150,7 @@ public class MainActivityTest {
 
     @Test
     public void resetTidakChangesNothing() {
-        MainActivity main = launch().get();
-        ((EditText) main.findViewById(R.id.edNama)).setText("budi");
-        click(main, R.id.btnPlay);
+        MainActivity main = played("budi");
         DBAdapter db = db();
         db.updateQuis(1301, "Matematika", 80, 4);
 
