@@ -204,7 +204,7 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanGanda[1] = "-12";
                 jawabanGanda[2] = "XVII – VIII – XLV";
                 jawabanGanda[3] = "26";
-                jawabanGanda[4] = "8";
+                jawabanGanda[4] = "8,5";
                 jawabanGanda[5] = "42";
                 jawabanGanda[6] = "faktor persekutuan";
                 jawabanGanda[7] = "2";
@@ -345,7 +345,7 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanGanda[10] = "koran";
                 jawabanGanda[11] = "Penulis bacaan";
                 jawabanGanda[12] = "Baris 3 dan 4";
-                jawabanGanda[13] = "Kegemaran Yang Menghasilkan";
+                jawabanGanda[13] = "Kegemaran yang Menghasilkan";
                 jawabanGanda[14] = "Pokok pikiran";
                 jawabanGanda[15] = "Kerangka karangan";
                 jawabanGanda[16] = "Tema";
@@ -606,7 +606,7 @@ public class Kelas4 extends AppCompatActivity {
                 jawabanGanda[11] = "produksi";
                 jawabanGanda[12] = "terdapat sisa hasil usaha";
                 jawabanGanda[13] = "Koperasi Unit Desa";
-                jawabanGanda[14] = "koperasi mensejahterakan pengurus";
+                jawabanGanda[14] = "modal usaha milik bersama";
                 jawabanGanda[15] = "usaha yang terus menerus";
                 jawabanGanda[16] = "koperasi produksi";
                 jawabanGanda[17] = "CV dan Firma";

@@ -263,7 +263,7 @@ public class Kelas6 extends AppCompatActivity {
                 jawabanGanda[3] = "19";
                 jawabanGanda[4] = "4";
                 jawabanGanda[5] = "4";
-                jawabanGanda[6] = "Rabu, 28 Januari 2012";
+                jawabanGanda[6] = "Kamis, 29 Januari 2012";
                 jawabanGanda[7] = "6";
                 jawabanGanda[8] = "44";
                 jawabanGanda[9] = "78";
@@ -410,7 +410,7 @@ public class Kelas6 extends AppCompatActivity {
                 jawabanGanda[13] = "komunikatif";
                 // The double space is kept so this text is the same as jawabanC[14].
                 jawabanGanda[14] = "Pusat Kesehatan  Masyarakat";
-                jawabanGanda[15] = "semen";
+                jawabanGanda[15] = "suntik";
                 jawabanGanda[16] = "dongeng";
                 jawabanGanda[17] = "prosa";
                 jawabanGanda[18] = "memperjelas makna";
@@ -539,7 +539,7 @@ public class Kelas6 extends AppCompatActivity {
                 jawabanGanda[5] = "putik";
                 jawabanGanda[6] = "membelah diri";
                 jawabanGanda[7] = "tumbuhnya jakun";
-                jawabanGanda[8] = "keluarnya sperma";
+                jawabanGanda[8] = "suara menjadi membesar";
                 jawabanGanda[9] = "ekolosi";
                 jawabanGanda[10] = "banjir";
                 jawabanGanda[11] = "ikan kecil semakin sedikit";
@@ -810,9 +810,9 @@ public class Kelas6 extends AppCompatActivity {
                 jawabanGanda[3] = "Mempunyai pekerjaan tetap";
                 jawabanGanda[4] = "1955";
                 jawabanGanda[5] = "10 partai";
-                jawabanGanda[6] = "MPR,DPR, DAN DPRD";
-                jawabanGanda[7] = "MPR";
-                jawabanGanda[8] = "bebas";
+                jawabanGanda[6] = "DPD,DPR DAN DPRD";
+                jawabanGanda[7] = "KPU";
+                jawabanGanda[8] = "langsung";
                 jawabanGanda[9] = "Komisi Yudisial";
                 jawabanGanda[10] = "Tidak mampu menjalankan tugas";
                 jawabanGanda[11] = "DPD";
@@ -822,8 +822,7 @@ public class Kelas6 extends AppCompatActivity {
                 jawabanGanda[15] = "Interpelasi";
                 jawabanGanda[16] = "DPA";
                 jawabanGanda[17] = "Rakyat";
-                // The double space is kept so this text is the same as jawabanC[18].
-                jawabanGanda[18] = "Semua kepala  daerah mempunyai wewenang penuh atas daerahnya";
+                jawabanGanda[18] = "Rakyat mempunyai kekuasaan untuk mengurus dirinya";
                 jawabanGanda[19] = "Pemerintah daerah dan DPRD";
 
                 panggilHalamanSoalGanda();

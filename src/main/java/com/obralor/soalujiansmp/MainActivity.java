@@ -61,6 +61,7 @@ public class MainActivity extends AppCompatActivity {
 			// Column index 1 of the user row holds the stored name. Index 0 is taken to be the id
 			// passed to insertUser.
 			cUser = c1.getString(1);
+			c1.close();
 			nama.setText(cUser);
 		}catch(Exception e){
 			// no user row yet: seed the database with default data
@@ -539,6 +540,7 @@ public class MainActivity extends AppCompatActivity {
 					db.updateSetting(2,"sound",0);
 					btnSound.setImageResource(R.drawable.ic_sound_on);
 				}
+				setting.close();
 			}
 		});
 
@@ -550,6 +552,7 @@ public class MainActivity extends AppCompatActivity {
 		}else{
 			btnSound.setImageResource(R.drawable.ic_sound_off);
 		}
+		setting.close();
 
 		// The reset is confirmed through a non-cancelable dialog. The user must pick one of the
 		// two buttons, since tapping outside or pressing back does not dismiss it.
@@ -920,6 +923,7 @@ public class MainActivity extends AppCompatActivity {
 								}else{
 									btnSound.setImageResource(R.drawable.ic_sound_off);
 								}
+								setting.close();
 							}
 						}).setNegativeButton("Tidak",new DialogInterface.OnClickListener() {
 					@Override
@@ -953,9 +957,7 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}).show();
 		}
-		// True is returned for every key code, not just back. Every key press reaching this
-		// activity is reported as handled, so the framework's default key handling does not run
-		// for any of them.
-		return true;
+		// Back is reported as handled; every other key keeps the framework's default handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 }

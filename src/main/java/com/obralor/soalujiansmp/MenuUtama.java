@@ -86,6 +86,7 @@ public class MenuUtama extends AppCompatActivity {
         // its first row; a cursor left before the first row, or an empty one, throws here.
         cUser = user.getString(1);
         nama.setText(cUser);
+        user.close();
 
         nilaiCerdasCermat = db.getSetting(1);
         // Column 2 of the setting row is read twice: once as text for display and once as an int
@@ -93,6 +94,7 @@ public class MenuUtama extends AppCompatActivity {
         // different number at the rank step.
         cNilaiCerdasCermat = nilaiCerdasCermat.getString(2);
         nCerdasCermat = nilaiCerdasCermat.getInt(2);
+        nilaiCerdasCermat.close();
         txtCerdasCermat.setText(cNilaiCerdasCermat);
 
         // The total is reset before summing because the field keeps its value across onStart
@@ -284,10 +286,12 @@ public class MenuUtama extends AppCompatActivity {
         user = db.getUser(1); // ambil data username
         cUser = user.getString(1);
         nama.setText(cUser); //set nama user
+        user.close();
 
         nilaiCerdasCermat = db.getSetting(1);
         cNilaiCerdasCermat = nilaiCerdasCermat.getString(2);
         nCerdasCermat = nilaiCerdasCermat.getInt(2);
+        nilaiCerdasCermat.close();
         txtCerdasCermat.setText(cNilaiCerdasCermat);
 
         this.nilaiKelas1 = 0;

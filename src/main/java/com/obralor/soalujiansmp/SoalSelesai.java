@@ -69,6 +69,7 @@ public class SoalSelesai extends AppCompatActivity {
             final Cursor CakarData = db.getUser(1L);
             String nama = CakarData.getString(1);
             txtNama.setText(nama);
+            CakarData.close();
             db.close();
 
 
@@ -130,12 +131,12 @@ public class SoalSelesai extends AppCompatActivity {
         });
 
     }
-    // consume every key, including back
+    // consume the back key
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returning true marks every key as handled, so back does nothing and the only way out is
-        // the Home button's finish().
-        return true;
+        // Back is marked as handled, so it does nothing and the only way out is the Home button's
+        // finish(); every other key keeps the framework's default handling.
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
 }

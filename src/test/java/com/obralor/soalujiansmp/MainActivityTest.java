@@ -166,6 +166,7 @@ public class MainActivityTest {
     @Test
     public void backKeyAsksBeforeLeaving() {
         MainActivity main = launch().get();
+        assertFalse(main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         answerDialog("yakin ingin keluar?", DialogInterface.BUTTON_NEGATIVE);
         assertFalse(main.isFinishing());

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -81,6 +82,48 @@ public class SoalTest {
         assertEquals("65", text(back(menu), R.id.txtNilaiKelas4));
     }
 
+    /** Answers question {@code nomor} with {@code answer} and every other one wrong; returns the score. */
+    private static String scoreWithOnly(Soal soal, int nomor, String answer) {
+        for (int i = 0; i < soal.soal.length; i++) {
+            for (int id : new int[]{R.id.btnA, R.id.btnB, R.id.btnC, R.id.btnD}) {
+                String option = text(soal, id);
+                if (i == nomor ? option.equals(answer) : !option.equals(soal.jawaban[i])) {
+                    soal.findViewById(id).performClick();
+                    break;
+                }
+            }
+        }
+        return text(next(SoalSelesai.class).get(), R.id.txtNilai);
+    }
+
+    @Test
+    public void theRightOptionEarnsThePoint() {
+        MenuUtama menu = menu().get();
+        Object[][] cases = {
+                {R.id.btnKelas4, Kelas4.class, R.id.btnMatematika, 4, "8,5"},
+                {R.id.btnKelas4, Kelas4.class, R.id.btnBahasaIndonesia, 13, "Kegemaran yang Menghasilkan"},
+                {R.id.btnKelas4, Kelas4.class, R.id.btnIPS, 14, "modal usaha milik bersama"},
+                {R.id.btnKelas5, Kelas5.class, R.id.btnMatematika, 7, "19/20"},
+                {R.id.btnKelas5, Kelas5.class, R.id.btnBahasaIndonesia, 10, "Belajar Berkebun di Rumah Nenek"},
+                {R.id.btnKelas5, Kelas5.class, R.id.btnSeniBudaya, 8, "1 laras"},
+                {R.id.btnKelas5, Kelas5.class, R.id.btnPendidikanIslam, 5, "Nabi Adam AS"},
+                {R.id.btnKelas5, Kelas5.class, R.id.btnPendidikanIslam, 14, "Nabi Adam As"},
+                {R.id.btnKelas6, Kelas6.class, R.id.btnMatematika, 6, "Kamis, 29 Januari 2012"},
+                {R.id.btnKelas6, Kelas6.class, R.id.btnBahasaIndonesia, 15, "suntik"},
+                {R.id.btnKelas6, Kelas6.class, R.id.btnIPA, 8, "suara menjadi membesar"},
+                {R.id.btnKelas6, Kelas6.class, R.id.btnKewarganegaraan, 6, "DPD,DPR DAN DPRD"},
+                {R.id.btnKelas6, Kelas6.class, R.id.btnKewarganegaraan, 7, "KPU"},
+                {R.id.btnKelas6, Kelas6.class, R.id.btnKewarganegaraan, 8, "langsung"},
+                {R.id.btnKelas6, Kelas6.class, R.id.btnKewarganegaraan, 18, "Rakyat mempunyai kekuasaan untuk mengurus dirinya"}};
+        for (Object[] c : cases) {
+            click(menu, (Integer) c[0]);
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> grade = (Class<? extends Activity>) c[1];
+            click(next(grade).get(), (Integer) c[2]);
+            assertEquals(c[4] + " at " + c[3], "5", scoreWithOnly(next(Soal.class).get(), (Integer) c[3], (String) c[4]));
+        }
+    }
+
     @Test
     public void gradesFiveAndSixStartTheirOwnQuizzes() {
         MenuUtama menu = menu().get();
@@ -121,5 +164,6 @@ public class SoalTest {
         result.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         result.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(result.isFinishing());
+        assertFalse(result.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }
