@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Screen for grade one that shows 33 quiz titles and can open the multiple-choice question screen.
+ * Screen for grade one that shows 33 quiz scores and can open the multiple-choice question screen.
  */
 public class Kelas1 extends AppCompatActivity {
     /**
-     * One view per quiz title, filled in onStart from quiz ids 1001 to 1033.
+     * One view per quiz score, filled in onStart from quiz ids 1001 to 1033.
      */
     TextView txtMatematika,txtBahasaIndonesia, txtKewarganegaraan, txtPAI, txtBiologi,
             txtFisika, txtTIK, txtbahasaInggris, txtSejarah, txtGeografi, txtSeniBudaya,
@@ -355,7 +355,7 @@ public class Kelas1 extends AppCompatActivity {
     }
 
     /**
-     * Loads the subject titles (column 2 of quiz rows 1001 to 1033) into their text views.
+     * Loads the subject scores (column 2 of quiz rows 1001 to 1033) into their text views.
      */
     @Override
     protected void onStart() {
@@ -363,116 +363,114 @@ public class Kelas1 extends AppCompatActivity {
         // every getQuis call between here and the close depends on this open connection.
         db.open();
         // Each cursor is read at column 2 straight away, so getQuis must hand back a cursor
-        // already placed on its row; quiz id 1001 maps to the first title, and ids rise by one for
+        // already placed on its row; quiz id 1001 maps to the first score, and ids rise by one for
         // each view up to 1033.
         Cursor c = db.getQuis(1001);
-        // This local judul hides the field of the same name, so the title passed as "namaSoal" by
-        // panggilHalamanSoalGanda is not set by anything in this method.
-        String judul = c.getString(2);
-        txtMatematika.setText(judul);
-        Cursor d = db.getQuis(1002);
-        String judul2 = d.getString(2);
-        txtBahasaIndonesia.setText(judul2);
-        Cursor e = db.getQuis(1003);
-        String judul3 = e.getString(2);
-        txtKewarganegaraan.setText(judul3);
-        Cursor f = db.getQuis(1004);
-        String judul4 = f.getString(2);
-        txtPAI.setText(judul4);
-        Cursor g = db.getQuis(1005);
-        String judul5 = g.getString(2);
-        txtBiologi.setText(judul5);
-        Cursor h = db.getQuis(1006);
-        String judul6 = h.getString(2);
-        txtFisika.setText(judul6);
-        Cursor i = db.getQuis(1007);
-        String judul7 = i.getString(2);
-        txtTIK.setText(judul7);
-        Cursor j = db.getQuis(1008);
-        String judul8 = j.getString(2);
-        txtbahasaInggris.setText(judul8);
-        Cursor k = db.getQuis(1009);
-        String judul9 = k.getString(2);
-        txtSejarah.setText(judul9);
+        String nilai1 = c.getString(2);
+        txtMatematika.setText(nilai1);
+        Cursor c2 = db.getQuis(1002);
+        String nilai2 = c2.getString(2);
+        txtBahasaIndonesia.setText(nilai2);
+        Cursor c3 = db.getQuis(1003);
+        String nilai3 = c3.getString(2);
+        txtKewarganegaraan.setText(nilai3);
+        Cursor c4 = db.getQuis(1004);
+        String nilai4 = c4.getString(2);
+        txtPAI.setText(nilai4);
+        Cursor c5 = db.getQuis(1005);
+        String nilai5 = c5.getString(2);
+        txtBiologi.setText(nilai5);
+        Cursor c6 = db.getQuis(1006);
+        String nilai6 = c6.getString(2);
+        txtFisika.setText(nilai6);
+        Cursor c7 = db.getQuis(1007);
+        String nilai7 = c7.getString(2);
+        txtTIK.setText(nilai7);
+        Cursor c8 = db.getQuis(1008);
+        String nilai8 = c8.getString(2);
+        txtbahasaInggris.setText(nilai8);
+        Cursor c9 = db.getQuis(1009);
+        String nilai9 = c9.getString(2);
+        txtSejarah.setText(nilai9);
         // From here the ids follow the order of the setText calls, not the order of the field
         // list: 1010 goes to txtPenjaskes, 1011 to txtSeniBudaya and 1012 to txtGeografi.
-        // Reordering by field name would put titles in the wrong views.
-        Cursor l = db.getQuis(1010);
-        String judul10 = l.getString(2);
-        txtPenjaskes.setText(judul10);
-        Cursor m = db.getQuis(1011);
-        String judul11 = m.getString(2);
-        txtSeniBudaya.setText(judul11);
-        Cursor n = db.getQuis(1012);
-        String judul12 = n.getString(2);
-        txtGeografi.setText(judul12);
-        Cursor o = db.getQuis(1013);
-        String judul13 = o.getString(2);
-        txtEkonomi.setText(judul13);
-        Cursor p = db.getQuis(1014);
-        String judul14 = p.getString(2);
-        txtBiologi2.setText(judul14);
-        Cursor q = db.getQuis(1015);
-        String judul15 = q.getString(2);
-        txtBiologi3.setText(judul15);
-        Cursor r = db.getQuis(1016);
-        String judul16 = r.getString(2);
-        txtBiologi4.setText(judul16);
-        Cursor s = db.getQuis(1017);
-        String judul17 = s.getString(2);
-        txtBiologi5.setText(judul17);
-        Cursor t = db.getQuis(1018);
-        String judul18 = t.getString(2);
-        txtTIK2.setText(judul18);
-        Cursor u = db.getQuis(1019);
-        String judul19 = u.getString(2);
-        txtTIK3.setText(judul19);
-        Cursor v = db.getQuis(1020);
-        String judul20 = v.getString(2);
-        txtTIK4.setText(judul20);
-        Cursor w = db.getQuis(1021);
-        String judul21 = w.getString(2);
-        txtTIK5.setText(judul21);
-        Cursor x = db.getQuis(1022);
-        String judul22 = x.getString(2);
-        txtSejarah2.setText(judul22);
-        Cursor y = db.getQuis(1023);
-        String judul23 = y.getString(2);
-        txtSejarah3.setText(judul23);
-        Cursor z = db.getQuis(1024);
-        String judul24 = z.getString(2);
-        txtSejarah4.setText(judul24);
-        Cursor aa = db.getQuis(1025);
-        String judul25 = aa.getString(2);
-        txtSejarah5.setText(judul25);
-        Cursor ab = db.getQuis(1026);
-        String judul26 = ab.getString(2);
-        txtSeniBudaya2.setText(judul26);
-        Cursor ac = db.getQuis(1027);
-        String judul27 = ac.getString(2);
-        txtSeniBudaya3.setText(judul27);
-        Cursor ad = db.getQuis(1028);
-        String judul28 = ad.getString(2);
-        txtSeniBudaya4.setText(judul28);
-        Cursor ae = db.getQuis(1029);
-        String judul29 = ae.getString(2);
-        txtSeniBudaya5.setText(judul29);
-        Cursor af = db.getQuis(1030);
-        String judul30 = af.getString(2);
-        txtGeografi2.setText(judul30);
-        Cursor ag = db.getQuis(1031);
-        String judul31 = ag.getString(2);
-        txtGeografi3.setText(judul31);
-        Cursor ah = db.getQuis(1032);
-        String judul32 = ah.getString(2);
-        txtGeografi4.setText(judul32);
-        Cursor ai = db.getQuis(1033);
-        String judul33 = ai.getString(2);
-        txtGeografi5.setText(judul33);
-        // Any read added after this close would run against a closed adapter, so new titles belong
+        // Reordering by field name would put scores in the wrong views.
+        Cursor c10 = db.getQuis(1010);
+        String nilai10 = c10.getString(2);
+        txtPenjaskes.setText(nilai10);
+        Cursor c11 = db.getQuis(1011);
+        String nilai11 = c11.getString(2);
+        txtSeniBudaya.setText(nilai11);
+        Cursor c12 = db.getQuis(1012);
+        String nilai12 = c12.getString(2);
+        txtGeografi.setText(nilai12);
+        Cursor c13 = db.getQuis(1013);
+        String nilai13 = c13.getString(2);
+        txtEkonomi.setText(nilai13);
+        Cursor c14 = db.getQuis(1014);
+        String nilai14 = c14.getString(2);
+        txtBiologi2.setText(nilai14);
+        Cursor c15 = db.getQuis(1015);
+        String nilai15 = c15.getString(2);
+        txtBiologi3.setText(nilai15);
+        Cursor c16 = db.getQuis(1016);
+        String nilai16 = c16.getString(2);
+        txtBiologi4.setText(nilai16);
+        Cursor c17 = db.getQuis(1017);
+        String nilai17 = c17.getString(2);
+        txtBiologi5.setText(nilai17);
+        Cursor c18 = db.getQuis(1018);
+        String nilai18 = c18.getString(2);
+        txtTIK2.setText(nilai18);
+        Cursor c19 = db.getQuis(1019);
+        String nilai19 = c19.getString(2);
+        txtTIK3.setText(nilai19);
+        Cursor c20 = db.getQuis(1020);
+        String nilai20 = c20.getString(2);
+        txtTIK4.setText(nilai20);
+        Cursor c21 = db.getQuis(1021);
+        String nilai21 = c21.getString(2);
+        txtTIK5.setText(nilai21);
+        Cursor c22 = db.getQuis(1022);
+        String nilai22 = c22.getString(2);
+        txtSejarah2.setText(nilai22);
+        Cursor c23 = db.getQuis(1023);
+        String nilai23 = c23.getString(2);
+        txtSejarah3.setText(nilai23);
+        Cursor c24 = db.getQuis(1024);
+        String nilai24 = c24.getString(2);
+        txtSejarah4.setText(nilai24);
+        Cursor c25 = db.getQuis(1025);
+        String nilai25 = c25.getString(2);
+        txtSejarah5.setText(nilai25);
+        Cursor c26 = db.getQuis(1026);
+        String nilai26 = c26.getString(2);
+        txtSeniBudaya2.setText(nilai26);
+        Cursor c27 = db.getQuis(1027);
+        String nilai27 = c27.getString(2);
+        txtSeniBudaya3.setText(nilai27);
+        Cursor c28 = db.getQuis(1028);
+        String nilai28 = c28.getString(2);
+        txtSeniBudaya4.setText(nilai28);
+        Cursor c29 = db.getQuis(1029);
+        String nilai29 = c29.getString(2);
+        txtSeniBudaya5.setText(nilai29);
+        Cursor c30 = db.getQuis(1030);
+        String nilai30 = c30.getString(2);
+        txtGeografi2.setText(nilai30);
+        Cursor c31 = db.getQuis(1031);
+        String nilai31 = c31.getString(2);
+        txtGeografi3.setText(nilai31);
+        Cursor c32 = db.getQuis(1032);
+        String nilai32 = c32.getString(2);
+        txtGeografi4.setText(nilai32);
+        Cursor c33 = db.getQuis(1033);
+        String nilai33 = c33.getString(2);
+        txtGeografi5.setText(nilai33);
+        // Any read added after this close would run against a closed adapter, so new scores belong
         // above this line.
         db.close();
-        // The superclass onStart runs only after all titles are loaded, so the views are filled
+        // The superclass onStart runs only after all scores are loaded, so the views are filled
         // before the start step finishes.
         super.onStart();
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Screen for category 3 that lists quiz titles. It reads one title per quiz row from DBAdapter
+ * Screen for category 3 that lists quiz scores. It reads one score per quiz row from DBAdapter
  * into a fixed TextView, and it can hand a full twenty-question set to Soal.
  */
 public class Kelas3 extends AppCompatActivity {
@@ -390,7 +390,7 @@ public class Kelas3 extends AppCompatActivity {
     }
 
     /**
-     * Reloads every title each time the screen becomes visible, so titles edited in the database
+     * Reloads every score each time the screen becomes visible, so scores saved in the database
      * show up on return without recreating the activity. The TextView fields and db must be
      * assigned before the first onStart, since each one is used here without a null check.
      */
@@ -400,144 +400,144 @@ public class Kelas3 extends AppCompatActivity {
         db.open();
         // memanggil data dari database
         Cursor c = db.getQuis(1201);
-        // Column index 2 of the returned row is used as the title text. Changing the table's
+        // Column index 2 of the returned row is used as the score text. Changing the table's
         // column order means changing every getString(2) below.
-        String judulQuis1 = c.getString(2);
-        txtMatematika.setText(judulQuis1);
+        String nilaiQuis1 = c.getString(2);
+        txtMatematika.setText(nilaiQuis1);
 
         Cursor c2 = db.getQuis(1202);
-        String judulQuis2 = c2.getString(2);
-        txtBahasaIndonesia.setText(judulQuis2);
+        String nilaiQuis2 = c2.getString(2);
+        txtBahasaIndonesia.setText(nilaiQuis2);
 
         Cursor c3 = db.getQuis(1203);
-        String judulQuis3 = c3.getString(2);
-        txtKewarganegaraan.setText(judulQuis3);
+        String nilaiQuis3 = c3.getString(2);
+        txtKewarganegaraan.setText(nilaiQuis3);
 
         Cursor c4 = db.getQuis(1204);
-        String judulQuis4 = c4.getString(2);
-        txtPAI.setText(judulQuis4);
+        String nilaiQuis4 = c4.getString(2);
+        txtPAI.setText(nilaiQuis4);
 
         Cursor c5 = db.getQuis(1205);
-        String judulQuis5 = c5.getString(2);
+        String nilaiQuis5 = c5.getString(2);
         // The mapping does not follow the field names in order. 1205 fills txtBiologi, but
         // txtBiologi2 through txtBiologi5 come from 1214 to 1217, well after the single-subject
         // ids.
-        txtBiologi.setText(judulQuis5);
+        txtBiologi.setText(nilaiQuis5);
 
         Cursor c6 = db.getQuis(1206);
-        String judulQuis6 = c6.getString(2);
-        txtFisika.setText(judulQuis6);
+        String nilaiQuis6 = c6.getString(2);
+        txtFisika.setText(nilaiQuis6);
 
         Cursor c7 = db.getQuis(1207);
-        String judulQuis7 = c7.getString(2);
-        txtTIK.setText(judulQuis7);
+        String nilaiQuis7 = c7.getString(2);
+        txtTIK.setText(nilaiQuis7);
 
         Cursor c8 = db.getQuis(1208);
-        String judulQuis8 = c8.getString(2);
-        txtbahasaInggris.setText(judulQuis8);
+        String nilaiQuis8 = c8.getString(2);
+        txtbahasaInggris.setText(nilaiQuis8);
 
         Cursor c9 = db.getQuis(1209);
-        String judulQuis9 = c9.getString(2);
-        txtSejarah.setText(judulQuis9);
+        String nilaiQuis9 = c9.getString(2);
+        txtSejarah.setText(nilaiQuis9);
 
         Cursor c10 = db.getQuis(1210);
-        String judulQuis10 = c10.getString(2);
-        txtPenjaskes.setText(judulQuis10);
+        String nilaiQuis10 = c10.getString(2);
+        txtPenjaskes.setText(nilaiQuis10);
 
         Cursor c11 = db.getQuis(1211);
-        String judulQuis11 = c11.getString(2);
-        txtSeniBudaya.setText(judulQuis11);
+        String nilaiQuis11 = c11.getString(2);
+        txtSeniBudaya.setText(nilaiQuis11);
 
         Cursor c12 = db.getQuis(1212);
-        String judulQuis12 = c12.getString(2);
-        txtGeografi.setText(judulQuis12);
+        String nilaiQuis12 = c12.getString(2);
+        txtGeografi.setText(nilaiQuis12);
 
         Cursor c13 = db.getQuis(1213);
-        String judulQuis13 = c13.getString(2);
-        txtEkonomi.setText(judulQuis13);
+        String nilaiQuis13 = c13.getString(2);
+        txtEkonomi.setText(nilaiQuis13);
 
         Cursor c14 = db.getQuis(1214);
-        String judulQuis14 = c14.getString(2);
+        String nilaiQuis14 = c14.getString(2);
         // From here the ids fill the numbered variants in blocks: 1214-1217 Biologi, 1218-1221
         // TIK, 1222-1225 Sejarah, 1226-1229 SeniBudaya and 1230-1233 Geografi. Inserting a row in
-        // the middle shifts every later title onto the wrong view.
-        txtBiologi2.setText(judulQuis14);
+        // the middle shifts every later score onto the wrong view.
+        txtBiologi2.setText(nilaiQuis14);
 
         Cursor c15 = db.getQuis(1215);
-        String judulQuis15 = c15.getString(2);
-        txtBiologi3.setText(judulQuis15);
+        String nilaiQuis15 = c15.getString(2);
+        txtBiologi3.setText(nilaiQuis15);
 
         Cursor c16 = db.getQuis(1216);
-        String judulQuis16 = c16.getString(2);
-        txtBiologi4.setText(judulQuis16);
+        String nilaiQuis16 = c16.getString(2);
+        txtBiologi4.setText(nilaiQuis16);
 
         Cursor c17 = db.getQuis(1217);
-        String judulQuis17 = c17.getString(2);
-        txtBiologi5.setText(judulQuis17);
+        String nilaiQuis17 = c17.getString(2);
+        txtBiologi5.setText(nilaiQuis17);
 
         Cursor c18 = db.getQuis(1218);
-        String judulQuis18 = c18.getString(2);
-        txtTIK2.setText(judulQuis18);
+        String nilaiQuis18 = c18.getString(2);
+        txtTIK2.setText(nilaiQuis18);
 
         Cursor c19 = db.getQuis(1219);
-        String judulQuis19 = c19.getString(2);
-        txtTIK3.setText(judulQuis19);
+        String nilaiQuis19 = c19.getString(2);
+        txtTIK3.setText(nilaiQuis19);
 
         Cursor c20 = db.getQuis(1220);
-        String judulQuis20 = c20.getString(2);
-        txtTIK4.setText(judulQuis20);
+        String nilaiQuis20 = c20.getString(2);
+        txtTIK4.setText(nilaiQuis20);
 
         Cursor c21 = db.getQuis(1221);
-        String judulQuis21 = c21.getString(2);
-        txtTIK5.setText(judulQuis21);
+        String nilaiQuis21 = c21.getString(2);
+        txtTIK5.setText(nilaiQuis21);
 
         Cursor c22 = db.getQuis(1222);
-        String judulQuis22 = c22.getString(2);
-        txtSejarah2.setText(judulQuis22);
+        String nilaiQuis22 = c22.getString(2);
+        txtSejarah2.setText(nilaiQuis22);
 
         Cursor c23 = db.getQuis(1223);
-        String judulQuis23 = c23.getString(2);
-        txtSejarah3.setText(judulQuis23);
+        String nilaiQuis23 = c23.getString(2);
+        txtSejarah3.setText(nilaiQuis23);
 
         Cursor c24 = db.getQuis(1224);
-        String judulQuis24 = c24.getString(2);
-        txtSejarah4.setText(judulQuis24);
+        String nilaiQuis24 = c24.getString(2);
+        txtSejarah4.setText(nilaiQuis24);
 
         Cursor c25 = db.getQuis(1225);
-        String judulQuis25 = c25.getString(2);
-        txtSejarah5.setText(judulQuis25);
+        String nilaiQuis25 = c25.getString(2);
+        txtSejarah5.setText(nilaiQuis25);
 
         Cursor c26 = db.getQuis(1226);
-        String judulQuis26 = c26.getString(2);
-        txtSeniBudaya2.setText(judulQuis26);
+        String nilaiQuis26 = c26.getString(2);
+        txtSeniBudaya2.setText(nilaiQuis26);
 
         Cursor c27 = db.getQuis(1227);
-        String judulQuis27 = c27.getString(2);
-        txtSeniBudaya3.setText(judulQuis27);
+        String nilaiQuis27 = c27.getString(2);
+        txtSeniBudaya3.setText(nilaiQuis27);
 
         Cursor c28 = db.getQuis(1228);
-        String judulQuis28 = c28.getString(2);
-        txtSeniBudaya4.setText(judulQuis28);
+        String nilaiQuis28 = c28.getString(2);
+        txtSeniBudaya4.setText(nilaiQuis28);
 
         Cursor c29 = db.getQuis(1229);
-        String judulQuis29 = c29.getString(2);
-        txtSeniBudaya5.setText(judulQuis29);
+        String nilaiQuis29 = c29.getString(2);
+        txtSeniBudaya5.setText(nilaiQuis29);
 
         Cursor c30 = db.getQuis(1230);
-        String judulQuis30 = c30.getString(2);
-        txtGeografi2.setText(judulQuis30);
+        String nilaiQuis30 = c30.getString(2);
+        txtGeografi2.setText(nilaiQuis30);
 
         Cursor c31 = db.getQuis(1231);
-        String judulQuis31 = c31.getString(2);
-        txtGeografi3.setText(judulQuis31);
+        String nilaiQuis31 = c31.getString(2);
+        txtGeografi3.setText(nilaiQuis31);
 
         Cursor c32 = db.getQuis(1232);
-        String judulQuis32 = c32.getString(2);
-        txtGeografi4.setText(judulQuis32);
+        String nilaiQuis32 = c32.getString(2);
+        txtGeografi4.setText(nilaiQuis32);
 
         Cursor c33 = db.getQuis(1233);
-        String judulQuis33 = c33.getString(2);
-        txtGeografi5.setText(judulQuis33);
+        String nilaiQuis33 = c33.getString(2);
+        txtGeografi5.setText(nilaiQuis33);
 
         //menutup koneksi database
         db.close();
