@@ -374,8 +374,8 @@ public class Kelas2 extends AppCompatActivity {
 		String kewarganegaraan = db.getQuis(1103).getString(2);
 		txtKewarganegaraan.setText(kewarganegaraan);
 		
-		String pAI = db.getQuis(1104).getString(2);
-		txtPAI.setText(pAI);
+		String pai = db.getQuis(1104).getString(2);
+		txtPAI.setText(pai);
 		
 		String biologi = db.getQuis(1105).getString(2);
 		txtBiologi.setText(biologi);
@@ -383,8 +383,8 @@ public class Kelas2 extends AppCompatActivity {
 		String fisika = db.getQuis(1106).getString(2);
 		txtFisika.setText(fisika);
 		
-		String tIK = db.getQuis(1107).getString(2);
-		txtTIK.setText(tIK);
+		String tik = db.getQuis(1107).getString(2);
+		txtTIK.setText(tik);
 		
 		String bahasaInggris = db.getQuis(1108).getString(2);
 		txtbahasaInggris.setText(bahasaInggris);
@@ -404,68 +404,65 @@ public class Kelas2 extends AppCompatActivity {
 		String ekonomi = db.getQuis(1113).getString(2);
 		txtEkonomi.setText(ekonomi);
 		
-		String kimia = db.getQuis(1114).getString(2);
-		// From here on the pairing is by position, not by field name. For example, row 1114 goes
-		// to txtBiologi2 and row 1118 to txtTIK2. Moving a line changes which view shows which
-		// title.
-		txtBiologi2.setText(kimia);
+		String biologi2 = db.getQuis(1114).getString(2);
+		txtBiologi2.setText(biologi2);
 		
-		String kimiaPertanian = db.getQuis(1115).getString(2);
-		txtBiologi3.setText(kimiaPertanian);
+		String biologi3 = db.getQuis(1115).getString(2);
+		txtBiologi3.setText(biologi3);
 		
-		String bioteknologi = db.getQuis(1116).getString(2);
-		txtBiologi4.setText(bioteknologi);
+		String biologi4 = db.getQuis(1116).getString(2);
+		txtBiologi4.setText(biologi4);
 		
-		String fisikaBio = db.getQuis(1117).getString(2);
-		txtBiologi5.setText(fisikaBio);
+		String biologi5 = db.getQuis(1117).getString(2);
+		txtBiologi5.setText(biologi5);
 		
-		String perkantoran = db.getQuis(1118).getString(2);
-		txtTIK2.setText(perkantoran);
+		String tik2 = db.getQuis(1118).getString(2);
+		txtTIK2.setText(tik2);
 		
-		String akuntansi = db.getQuis(1119).getString(2);
-		txtTIK3.setText(akuntansi);
+		String tik3 = db.getQuis(1119).getString(2);
+		txtTIK3.setText(tik3);
 		
-		String multimedia = db.getQuis(1120).getString(2);
-		txtTIK4.setText(multimedia);
+		String tik4 = db.getQuis(1120).getString(2);
+		txtTIK4.setText(tik4);
 		
-		String TKJ = db.getQuis(1121).getString(2);
-		txtTIK5.setText(TKJ);
+		String tik5 = db.getQuis(1121).getString(2);
+		txtTIK5.setText(tik5);
 		
-		String sejarahBange = db.getQuis(1122).getString(2);
-		txtSejarah2.setText(sejarahBange);
+		String sejarah2 = db.getQuis(1122).getString(2);
+		txtSejarah2.setText(sejarah2);
 		
-		String sejarahEropa = db.getQuis(1123).getString(2);
-		txtSejarah3.setText(sejarahEropa);
+		String sejarah3 = db.getQuis(1123).getString(2);
+		txtSejarah3.setText(sejarah3);
 		
-		String sejarahNasional = db.getQuis(1124).getString(2);
-		txtSejarah4.setText(sejarahNasional);
+		String sejarah4 = db.getQuis(1124).getString(2);
+		txtSejarah4.setText(sejarah4);
 		
-		String sejarahLokal = db.getQuis(1125).getString(2);
-		txtSejarah5.setText(sejarahLokal);
+		String sejarah5 = db.getQuis(1125).getString(2);
+		txtSejarah5.setText(sejarah5);
 		
-		String seniTani = db.getQuis(1126).getString(2);
-		txtSeniBudaya2.setText(seniTani);
+		String seniBudaya2 = db.getQuis(1126).getString(2);
+		txtSeniBudaya2.setText(seniBudaya2);
 		
-		String seniLukis = db.getQuis(1127).getString(2);
-		txtSeniBudaya3.setText(seniLukis);
+		String seniBudaya3 = db.getQuis(1127).getString(2);
+		txtSeniBudaya3.setText(seniBudaya3);
 		
-		String seniUkir = db.getQuis(1128).getString(2);
-		txtSeniBudaya4.setText(seniUkir);
+		String seniBudaya4 = db.getQuis(1128).getString(2);
+		txtSeniBudaya4.setText(seniBudaya4);
 		
-		String denyutAsia = db.getQuis(1129).getString(2);
-		txtSeniBudaya5.setText(denyutAsia);
+		String seniBudaya5 = db.getQuis(1129).getString(2);
+		txtSeniBudaya5.setText(seniBudaya5);
 		
-		String geografiEkonomiPosi = db.getQuis(1130).getString(2);
-		txtGeografi2.setText(geografiEkonomiPosi);
+		String geografi2 = db.getQuis(1130).getString(2);
+		txtGeografi2.setText(geografi2);
 		
-		String geografiRegional = db.getQuis(1131).getString(2);
-		txtGeografi3.setText(geografiRegional);
+		String geografi3 = db.getQuis(1131).getString(2);
+		txtGeografi3.setText(geografi3);
 		
-		String geografiGlobal = db.getQuis(1132).getString(2);
-		txtGeografi4.setText(geografiGlobal);
+		String geografi4 = db.getQuis(1132).getString(2);
+		txtGeografi4.setText(geografi4);
 		
-		String geografiAtmosfir = db.getQuis(1133).getString(2);
-		txtGeografi5.setText(geografiAtmosfir);
+		String geografi5 = db.getQuis(1133).getString(2);
+		txtGeografi5.setText(geografi5);
 
 		
 		// Closed only after all 33 lookups, because each getString reads from the result while the
