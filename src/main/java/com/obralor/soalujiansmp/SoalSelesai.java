@@ -64,13 +64,13 @@ public class SoalSelesai extends AppCompatActivity {
         final DBAdapter db = new DBAdapter(this);
 
         db.open();
-            // The cursor is read at column 1 with no move or empty check, so this assumes
-            // db.getUser leaves it on a row; the name is copied out before the database is closed.
-            final Cursor CakarData = db.getUser(1L);
-            String nama = CakarData.getString(1);
-            txtNama.setText(nama);
-            CakarData.close();
-            db.close();
+        // The cursor is read at column 1 with no move or empty check, so this assumes
+        // db.getUser leaves it on a row; the name is copied out before the database is closed.
+        final Cursor user = db.getUser(1L);
+        String nama = user.getString(1);
+        txtNama.setText(nama);
+        user.close();
+        db.close();
 
 
         // Bands run from high to low, so each score lands in the first match: 100 or more gives
