@@ -59,7 +59,7 @@ public class MenuUtama extends AppCompatActivity {
         nama = (TextView)findViewById(R.id.txtNama);
         level = (TextView)findViewById(R.id.txtLevel);
 
-        btnPapanPeringkat = (View) findViewById(R.id.btnPapanPeringkat);
+        btnPapanPeringkat = findViewById(R.id.btnPapanPeringkat);
 
         btnKelas1 = (Button)findViewById(R.id.btnKelas1);
         btnKelas2 = (Button)findViewById(R.id.btnKelas2);
